@@ -482,6 +482,11 @@ private TiledLayer lawr;
                 // neither moves nor turns.
                 if ((keyState & GameCanvas.FIRE_PRESSED) != 0) 
                 {
+                // The form opens once fire is let go, while this canvas still receives the
+                // release; a release that lands on the form leaves fire held for the canvas.
+                while ((getKeyStates() & GameCanvas.FIRE_PRESSED) != 0) {
+                    Thread.sleep(20);
+                }
                 // Order matters: the first colliding layer opens its form and the rest are not
                 // tested, so where layers overlap the earlier one wins. lithi and hydro go through
                 // the helper methods at the end of the class. This chain is repeated for key 5 in
