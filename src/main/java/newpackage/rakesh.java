@@ -844,8 +844,8 @@ private TiledLayer lawr;
         
     }
     /**
-     * Receives only keys not suppressed by super(true). Key 0 rebuilds the layer manager, and key
-     * 5 runs the same collision chain as fire in run().
+     * Receives only keys not suppressed by super(true). Key 0 rebuilds the layer manager, the left
+     * soft key works Back, and key 5 runs the same collision chain as fire in run().
      */
     public void keyPressed(int keyCode) {
       
@@ -858,6 +858,11 @@ private TiledLayer lawr;
 				} catch (IOException ex) {
          ex.printStackTrace();
         }
+				break;
+			case -6:
+				// A full-screen canvas in MicroEmulator gets its left soft key, where Back
+				// stands on other screens, as this raw key code instead of the command.
+				commandAction(back, this);
 				break;
                 }
        // A separate switch from the one above. A key code matches at most one of the two cases.
