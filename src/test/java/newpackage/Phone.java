@@ -20,7 +20,7 @@ import org.microemu.app.Headless;
  */
 final class Phone {
 
-    static final int UP = -1, DOWN = -2, LEFT = -3, RIGHT = -4, FIRE = -5, KEY_0 = 48, KEY_5 = 53, LEFT_SOFT_KEY = -6;
+    static final int UP = -1, DOWN = -2, RIGHT = -4, FIRE = -5, KEY_0 = 48, KEY_5 = 53, LEFT_SOFT_KEY = -6;
 
     static void start() throws Exception {
         System.setProperty("java.awt.headless", "true");
