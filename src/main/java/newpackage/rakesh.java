@@ -51,7 +51,7 @@ public class rakesh extends GameCanvas implements Runnable, CommandListener{
      * Ends the run loop once set by stop(). It is also passed as the pixelLevel flag of every
      * collidesWith call, so while the loop runs, collisions are tested on bounding rectangles.
      */
-    private boolean interrupted;
+    private volatile boolean interrupted;
     private LayerManager lm;
     private LayerManager l;
     private GameDesign gameDesign;
