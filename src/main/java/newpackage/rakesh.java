@@ -495,7 +495,7 @@ private TiledLayer lawr;
                       lithium();
                             }
                             else if(pointer.collidesWith(hydro, interrupted)){
-                              love();
+                              hydrogen();
                                 
                             }
                             else if (pointer.collidesWith(a, interrupted)) {
@@ -876,7 +876,7 @@ private TiledLayer lawr;
                       lithium();
                             }
                             else if(pointer.collidesWith(hydro, interrupted)){
-                              love();
+                              hydrogen();
                                 
                             }
                             
@@ -1219,7 +1219,7 @@ private TiledLayer lawr;
     /**
      * Opens the form for the hydro layer, which is second in both collision chains.
      */
-    private void love() {
+    private void hydrogen() {
         this.parent.getForm1(); setCommandListener(this);
     }
     
