@@ -23,9 +23,11 @@ public class GameDesign {
      * Each cell layer by the name of its getter, with its x and y in the table.
      */
     private static final String[][] CELLS = {
-        {"Lith", "24", "48"}, {"Hyd", "24", "24"}, {"A", "96", "24"}, {"B", "120", "24"},
-        {"C", "144", "24"}, {"D", "168", "24"}, {"E", "192", "24"}, {"F", "216", "24"},
-        {"G", "240", "24"}, {"H", "264", "24"}, {"I", "288", "24"}, {"Chro", "408", "72"},
+        {"Lith", "24", "48"}, {"Hyd", "24", "24"}, {"AlkaliMetals", "96", "24"},
+        {"AlkalineEarthMetals", "120", "24"}, {"TransitionMetals", "144", "24"},
+        {"Lanthanides", "168", "24"}, {"Actinides", "192", "24"}, {"PoorMetals", "216", "24"},
+        {"Metalloids", "240", "24"}, {"Nonmetals", "264", "24"}, {"NobleGases", "288", "24"},
+        {"Chro", "408", "72"},
         {"Sod", "24", "72"}, {"Pot", "24", "96"}, {"Rub", "24", "120"}, {"Ces", "24", "144"},
         {"Fran", "24", "168"}, {"Ber", "48", "48"}, {"Mag", "48", "72"}, {"Cal", "48", "96"},
         {"Stro", "48", "120"}, {"Bar", "48", "144"}, {"Rad", "48", "168"}, {"Scan", "72", "96"},
@@ -106,15 +108,15 @@ public class GameDesign {
 
     public TiledLayer getLith() throws IOException { return getCell("Lith"); }
     public TiledLayer getHyd() throws IOException { return getCell("Hyd"); }
-    public TiledLayer getA() throws IOException { return getCell("A"); }
-    public TiledLayer getB() throws IOException { return getCell("B"); }
-    public TiledLayer getC() throws IOException { return getCell("C"); }
-    public TiledLayer getD() throws IOException { return getCell("D"); }
-    public TiledLayer getE() throws IOException { return getCell("E"); }
-    public TiledLayer getF() throws IOException { return getCell("F"); }
-    public TiledLayer getG() throws IOException { return getCell("G"); }
-    public TiledLayer getH() throws IOException { return getCell("H"); }
-    public TiledLayer getI() throws IOException { return getCell("I"); }
+    public TiledLayer getAlkaliMetals() throws IOException { return getCell("AlkaliMetals"); }
+    public TiledLayer getAlkalineEarthMetals() throws IOException { return getCell("AlkalineEarthMetals"); }
+    public TiledLayer getTransitionMetals() throws IOException { return getCell("TransitionMetals"); }
+    public TiledLayer getLanthanides() throws IOException { return getCell("Lanthanides"); }
+    public TiledLayer getActinides() throws IOException { return getCell("Actinides"); }
+    public TiledLayer getPoorMetals() throws IOException { return getCell("PoorMetals"); }
+    public TiledLayer getMetalloids() throws IOException { return getCell("Metalloids"); }
+    public TiledLayer getNonmetals() throws IOException { return getCell("Nonmetals"); }
+    public TiledLayer getNobleGases() throws IOException { return getCell("NobleGases"); }
     public TiledLayer getChro() throws IOException { return getCell("Chro"); }
     public TiledLayer getSod() throws IOException { return getCell("Sod"); }
     public TiledLayer getPot() throws IOException { return getCell("Pot"); }

@@ -183,15 +183,15 @@ private TiledLayer ferm;
 private TiledLayer menfel;
 private TiledLayer nobel;
 private TiledLayer lawr;
-    private TiledLayer a;
-    private TiledLayer b;
-    private TiledLayer c;
-     private TiledLayer d;
-      private TiledLayer e;
-       private TiledLayer f;
-        private TiledLayer gg;
-         private TiledLayer h;
-      private TiledLayer i;
+    private TiledLayer alkaliMetals;
+    private TiledLayer alkalineEarthMetals;
+    private TiledLayer transitionMetals;
+     private TiledLayer lanthanides;
+      private TiledLayer actinides;
+       private TiledLayer poorMetals;
+        private TiledLayer metalloids;
+         private TiledLayer nonmetals;
+      private TiledLayer nobleGases;
    
     /**
      * Owner of the forms and the list. Every hit in the collision chain calls into it.
@@ -362,15 +362,15 @@ private TiledLayer lawr;
                     // the same fill on key 0.
                     lm = new LayerManager();
                        	gameDesign.updateLayerManagerForPeriod1(lm); 
-                 a = gameDesign.getA();
-         b = gameDesign.getB();
-         c = gameDesign.getC();
-         d = gameDesign.getD();
-         e = gameDesign.getE();
-         f = gameDesign.getF();
-         gg = gameDesign.getG();
-         h = gameDesign.getH();
-         i = gameDesign.getI(); 
+                 alkaliMetals = gameDesign.getAlkaliMetals();
+         alkalineEarthMetals = gameDesign.getAlkalineEarthMetals();
+         transitionMetals = gameDesign.getTransitionMetals();
+         lanthanides = gameDesign.getLanthanides();
+         actinides = gameDesign.getActinides();
+         poorMetals = gameDesign.getPoorMetals();
+         metalloids = gameDesign.getMetalloids();
+         nonmetals = gameDesign.getNonmetals();
+         nobleGases = gameDesign.getNobleGases(); 
                       
         }catch (IOException ex) {
             // A load failure is only printed and the canvas is still built. Any field not yet
@@ -498,23 +498,23 @@ private TiledLayer lawr;
                               hydrogen();
                                 
                             }
-                            else if (pointer.collidesWith(a, interrupted)) {
+                            else if (pointer.collidesWith(alkaliMetals, interrupted)) {
                         this.parent.getForm122(); setCommandListener(this); }
-                            else if (pointer.collidesWith(b, interrupted)) {
+                            else if (pointer.collidesWith(alkalineEarthMetals, interrupted)) {
                         this.parent.getForm123(); setCommandListener(this); }
-                            else if (pointer.collidesWith(c, interrupted)) {
+                            else if (pointer.collidesWith(transitionMetals, interrupted)) {
                         this.parent.getForm124(); setCommandListener(this); }
-                            else if (pointer.collidesWith(d, interrupted)) {
+                            else if (pointer.collidesWith(lanthanides, interrupted)) {
                         this.parent.getForm125(); setCommandListener(this); }
-                            else if (pointer.collidesWith(e, interrupted)) {
+                            else if (pointer.collidesWith(actinides, interrupted)) {
                         this.parent.getForm126(); setCommandListener(this); }
-                            else if (pointer.collidesWith(f, interrupted)) {
+                            else if (pointer.collidesWith(poorMetals, interrupted)) {
                         this.parent.getForm127(); setCommandListener(this); }
-                            else if (pointer.collidesWith(gg, interrupted)) {
+                            else if (pointer.collidesWith(metalloids, interrupted)) {
                         this.parent.getForm128(); setCommandListener(this); }
-                       else if (pointer.collidesWith(h, interrupted)) {
+                       else if (pointer.collidesWith(nonmetals, interrupted)) {
                         this.parent.getForm129(); setCommandListener(this); }
-                                else if (pointer.collidesWith(i, interrupted)) {
+                                else if (pointer.collidesWith(nobleGases, interrupted)) {
                         this.parent.getForm130(); setCommandListener(this); }
                             else if (pointer.collidesWith(chro, interrupted)) {
                         // chro and calc both open getForm80.
@@ -880,23 +880,23 @@ private TiledLayer lawr;
                                 
                             }
                             
-                            else if (pointer.collidesWith(a, interrupted)) {
+                            else if (pointer.collidesWith(alkaliMetals, interrupted)) {
                         this.parent.getForm122(); setCommandListener(this); }
-                            else if (pointer.collidesWith(b, interrupted)) {
+                            else if (pointer.collidesWith(alkalineEarthMetals, interrupted)) {
                         this.parent.getForm123(); setCommandListener(this); }
-                            else if (pointer.collidesWith(c, interrupted)) {
+                            else if (pointer.collidesWith(transitionMetals, interrupted)) {
                         this.parent.getForm124(); setCommandListener(this); }
-                            else if (pointer.collidesWith(d, interrupted)) {
+                            else if (pointer.collidesWith(lanthanides, interrupted)) {
                         this.parent.getForm125(); setCommandListener(this); }
-                            else if (pointer.collidesWith(e, interrupted)) {
+                            else if (pointer.collidesWith(actinides, interrupted)) {
                         this.parent.getForm126(); setCommandListener(this); }
-                            else if (pointer.collidesWith(f, interrupted)) {
+                            else if (pointer.collidesWith(poorMetals, interrupted)) {
                         this.parent.getForm127(); setCommandListener(this); }
-                            else if (pointer.collidesWith(gg, interrupted)) {
+                            else if (pointer.collidesWith(metalloids, interrupted)) {
                         this.parent.getForm128(); setCommandListener(this); }
-                       else if (pointer.collidesWith(h, interrupted)) {
+                       else if (pointer.collidesWith(nonmetals, interrupted)) {
                         this.parent.getForm129(); setCommandListener(this); }
-                                else if (pointer.collidesWith(i, interrupted)) {
+                                else if (pointer.collidesWith(nobleGases, interrupted)) {
                         this.parent.getForm130(); setCommandListener(this); }
                             else if (pointer.collidesWith(chro, interrupted)) {
                         this.parent.getForm80(); setCommandListener(this); }
