@@ -157,7 +157,7 @@ private TiledLayer rado;
 private TiledLayer uuo;
 private TiledLayer cer;
 private TiledLayer prasen;
-private TiledLayer neoo;
+private TiledLayer neody;
 private TiledLayer prom;
 private TiledLayer sama;
 private TiledLayer euro;
@@ -315,7 +315,7 @@ private TiledLayer lawr;
              astat = gameDesign.getAst();
              uus = gameDesign.getUus();
              hele = gameDesign.getHel();
-             neoo = gameDesign.getNeody();
+             neody = gameDesign.getNeody();
              argo = gameDesign.getArg();
              kryp = gameDesign.getKrip();
              xen = gameDesign.getXen();
@@ -690,7 +690,7 @@ private TiledLayer lawr;
                         this.parent.getForm84(); setCommandListener(this); }
                     else if (pointer.collidesWith(hele, interrupted)) {
                         this.parent.getForm85(); setCommandListener(this); }
-                  else if (pointer.collidesWith(neoo, interrupted)) {
+                  else if (pointer.collidesWith(neody, interrupted)) {
                         this.parent.getForm86(); setCommandListener(this); }
                    else if (pointer.collidesWith(argo, interrupted)) {
                         this.parent.getForm87(); setCommandListener(this); }
@@ -1066,7 +1066,7 @@ private TiledLayer lawr;
                         this.parent.getForm84(); setCommandListener(this); }
                     else if (pointer.collidesWith(hele, interrupted)) {
                         this.parent.getForm85(); setCommandListener(this); }
-                  else if (pointer.collidesWith(neoo, interrupted)) {
+                  else if (pointer.collidesWith(neody, interrupted)) {
                         this.parent.getForm86(); setCommandListener(this); }
                    else if (pointer.collidesWith(argo, interrupted)) {
                         this.parent.getForm87(); setCommandListener(this); }
