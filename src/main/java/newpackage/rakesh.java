@@ -62,7 +62,7 @@ public class rakesh extends GameCanvas implements Runnable, CommandListener{
      * Timer task that steps the pointer's animation frames. It only does so while a direction key
      * keeps it marked as moving.
      */
-    private SpriteAnimationTask point;
+    private SpriteAnimationTask pointerAnimation;
     private TiledLayer hydro;
      private TiledLayer lithi;
      private TiledLayer sodi;
@@ -226,10 +226,10 @@ private TiledLayer lawr;
                           pointer.defineReferencePixel(8, 8);
       // Created with forward set to false and moving set to false. It draws nothing until
       // forward() is called from the game loop.
-      point = new SpriteAnimationTask(this, pointer, false); 
+      pointerAnimation = new SpriteAnimationTask(this, pointer, false); 
              // Starts at once and fires every Pointerseq001Delay milliseconds on the timer's own
              // thread, independent of the 20 ms game loop.
-             timer.scheduleAtFixedRate(point, 0, gameDesign.Pointerseq001Delay);    
+             timer.scheduleAtFixedRate(pointerAnimation, 0, gameDesign.Pointerseq001Delay);    
              
          hydro = gameDesign.getHyd();
          lithi = gameDesign.getLith();
@@ -775,7 +775,7 @@ private TiledLayer lawr;
                     } else {
                         // Marks the timer task as moving forward, so the pointer animates while
                         // the key is held.
-                        point.forward();
+                        pointerAnimation.forward();
                         pointer.move(-SPEED, 0);
                        // Proposes shifting the viewport by the same step the pointer just moved.
                        // adjustViewport decides whether to apply it.
@@ -789,7 +789,7 @@ private TiledLayer lawr;
                         pointer.setTransform(Sprite.TRANS_NONE );
                         continue;
                     } else {
-                        point.forward();
+                        pointerAnimation.forward();
                         pointer.move(SPEED, 0);
                         adjustViewport(viewPortX+SPEED , viewPortY);
                     }
@@ -803,7 +803,7 @@ private TiledLayer lawr;
                         pointer.setTransform(Sprite.TRANS_NONE );
                         continue;
                     } else {
-                        point.forward();
+                        pointerAnimation.forward();
                         pointer.move(0, -SPEED);
                         adjustViewport(viewPortX , viewPortY-SPEED);
                     }
@@ -815,7 +815,7 @@ private TiledLayer lawr;
                         pointer.setTransform(Sprite.TRANS_NONE );
                         continue;
                     } else {
-                        point.forward();
+                        pointerAnimation.forward();
                         pointer.move(0,SPEED);
                         adjustViewport(viewPortX, viewPortY+SPEED);
                     }
@@ -823,7 +823,7 @@ private TiledLayer lawr;
                 else {
                     // No direction key is held in this pass, so the timer task stops stepping
                     // frames. The pointer keeps its current frame.
-                    point.setMoving(false); 
+                    pointerAnimation.setMoving(false); 
                 }
               
                 // Draws the layers inside the view window with the window's corner at screen (0,
